@@ -2,10 +2,10 @@ package com.lanrilin.tvmalaysiago.view;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.support.v7.widget.ab;
+import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
-public class PhenomenaTextView extends ab {
+public class PhenomenaTextView extends AppCompatTextView {
 
     private Context context;
     private AttributeSet attributeSet;
